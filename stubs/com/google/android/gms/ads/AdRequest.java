@@ -1,0 +1,16 @@
+// Stand-in for AdMob's AdRequest (an ad service, not rebuilt): a request that carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        /** Takes any id, the empty one too. */
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
