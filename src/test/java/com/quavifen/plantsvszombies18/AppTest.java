@@ -83,9 +83,9 @@ public class AppTest {
 
     @Test
     public void screensAreDestroyedWithoutError() {
-        Class<?>[] screens = {MainActivity.class, Iris_Warren.class,
-                Iris_Warren1.class, Iris_Warren2.class, Iris_Warren3.class, Iris_Warren4.class, Iris_Warren5.class};
-        for (Class<?> cls : screens) {
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        Robolectric.buildActivity(Iris_Warren.class).setup().destroy();
+        for (Class<?> cls : STEPS) {
             Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup().destroy();
         }
     }
