@@ -103,6 +103,7 @@ public class Iris_Warren extends AppCompatActivity implements View.OnClickListen
         if (adView != null) {
             adView.destroy();
         }
+        mAdMobAdView.destroy();
         super.onDestroy();
     }
     @Override

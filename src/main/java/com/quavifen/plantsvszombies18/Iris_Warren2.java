@@ -32,6 +32,7 @@ public class Iris_Warren2 extends AppCompatActivity implements View.OnClickListe
         if (adView != null) {
             adView.destroy();
         }
+        mAdMobAdView.destroy();
         super.onDestroy();
     }
     @Override

@@ -47,6 +47,7 @@ public class MainActivity extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        mAdMobAdView.destroy();
         super.onDestroy();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for AdMob's banner AdView (an ad service, not rebuilt): loadAd shows a plain solid
-// placeholder banner.
+// placeholder banner, and destroy drops it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,5 +13,9 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         setBackgroundColor(0xFF1565C0);
+    }
+
+    public void destroy() {
+        setBackground(null);
     }
 }
