@@ -33,10 +33,10 @@ public class Iris_Warren extends AppCompatActivity implements View.OnClickListen
 
         // The popup is requested before the banner so its load starts first. Its listener shows it
         // as soon as it loads, so it may cover this screen right after it opens.
-        popup_AdMod_Iris_Warren();
+        popup_AdMob_Iris_Warren();
         // The banner is found by R.id.admob_adview, so the iris_warren layout must contain an
         // AdMob AdView with that id, or loadAd fails on null.
-        banner_AdMod_Iris_Warren();
+        banner_AdMob_Iris_Warren();
 
         //Step 1
         trick1 = (Button) findViewById(R.id.btn_step1);
@@ -116,7 +116,7 @@ public class Iris_Warren extends AppCompatActivity implements View.OnClickListen
         }
     }
 
-    protected void banner_AdMod_Iris_Warren() {
+    protected void banner_AdMob_Iris_Warren() {
         mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
         // Requests from the listed test devices get AdMob test ads instead of live ones.
         AdRequest request = new AdRequest.Builder()
@@ -130,7 +130,7 @@ public class Iris_Warren extends AppCompatActivity implements View.OnClickListen
      * This creates and loads the full-screen AdMob ad. The ad unit id comes from the string
      * resource IRIS_WARREN_Admod_Popup.
      */
-    public void popup_AdMod_Iris_Warren() {
+    public void popup_AdMob_Iris_Warren() {
         //Tạo admod popup
         mAdMobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         //Gọi admod id

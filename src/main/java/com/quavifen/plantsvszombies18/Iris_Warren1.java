@@ -23,9 +23,9 @@ public class Iris_Warren1 extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.iris_warren1);
         //Tạo admod popup
-        popup_AdMod_Sala();
+        popup_AdMob_Iris_Warren();
         //Tạo admod bommer
-        banner_AdMod_Sala();
+        banner_AdMob_Iris_Warren();
     }
     @Override
     protected void onDestroy() {
@@ -44,7 +44,7 @@ public class Iris_Warren1 extends AppCompatActivity implements View.OnClickListe
             interstitialAd.show();
         }
     }
-    protected void banner_AdMod_Sala() {
+    protected void banner_AdMob_Iris_Warren() {
         mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
         AdRequest request = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -53,7 +53,7 @@ public class Iris_Warren1 extends AppCompatActivity implements View.OnClickListe
         mAdMobAdView.loadAd(request);
     }
 
-    public void popup_AdMod_Sala() {
+    public void popup_AdMob_Iris_Warren() {
         //Tạo admod popup
         mAdMobInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         //Gọi admod id

@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The banner needs an AdMob AdView with id admob_adview in activity_main, or loadAd fails
         // on null.
-        banner_AdMod_Iris_Warren();
+        banner_AdMob_Iris_Warren();
 
         start = (ImageButton) findViewById(R.id.btn_start);
     }
@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    protected void banner_AdMod_Iris_Warren() {
+    protected void banner_AdMob_Iris_Warren() {
         mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
         AdRequest request = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
