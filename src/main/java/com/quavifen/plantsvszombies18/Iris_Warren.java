@@ -39,7 +39,7 @@ public class Iris_Warren extends AppCompatActivity implements View.OnClickListen
         banner_AdMob_Iris_Warren();
 
         //Step 1
-        trick1 = (Button) findViewById(R.id.btn_step1);
+        trick1 = findViewById(R.id.btn_step1);
         //Trỏ đến trang 1 khi nhấn vào Step 1
         trick1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,7 +52,7 @@ public class Iris_Warren extends AppCompatActivity implements View.OnClickListen
         });
 
         //Step 2
-        trick2 = (Button) findViewById(R.id.btn_step2);
+        trick2 = findViewById(R.id.btn_step2);
         //Trỏ đến trang 2 khi nhấn vào Step 2
         trick2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class Iris_Warren extends AppCompatActivity implements View.OnClickListen
         });
 
         //Step 3
-        trick3 = (Button) findViewById(R.id.btn_step3);
+        trick3 = findViewById(R.id.btn_step3);
         //Trỏ đến trang 3 khi nhấn vào Step 3
         trick3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class Iris_Warren extends AppCompatActivity implements View.OnClickListen
         });
 
         //Step 4
-        trick4 = (Button) findViewById(R.id.btn_step4);
+        trick4 = findViewById(R.id.btn_step4);
         //Trỏ đến trang 4 khi nhấn vào Step 4
         trick4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class Iris_Warren extends AppCompatActivity implements View.OnClickListen
         });
 
         //Step 5
-        trick5 = (Button) findViewById(R.id.btn_step5);
+        trick5 = findViewById(R.id.btn_step5);
         //Trỏ đến trang 5 khi nhấn vào Step 5
         trick5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class Iris_Warren extends AppCompatActivity implements View.OnClickListen
     }
 
     protected void banner_AdMob_Iris_Warren() {
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         // Requests from the listed test devices get AdMob test ads instead of live ones.
         AdRequest request = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

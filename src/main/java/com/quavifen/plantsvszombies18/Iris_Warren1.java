@@ -45,7 +45,7 @@ public class Iris_Warren1 extends AppCompatActivity implements View.OnClickListe
         }
     }
     protected void banner_AdMob_Iris_Warren() {
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest request = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("") // Another test device

@@ -27,7 +27,7 @@ public class MainActivity extends AppCompatActivity {
         // on null.
         banner_AdMob_Iris_Warren();
 
-        start = (ImageButton) findViewById(R.id.btn_start);
+        start = findViewById(R.id.btn_start);
     }
 
 
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     protected void banner_AdMob_Iris_Warren() {
-        mAdMobAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.admob_adview);
+        mAdMobAdView = findViewById(R.id.admob_adview);
         AdRequest request = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("") // Another test device
