@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The jobs after the start screen, through the app's own screens (J2 to J6). */
+/** The jobs after the start screen, through the app's own screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static final Class<?>[] STEPS = {
@@ -57,7 +57,7 @@ public class AppTest {
     @Test
     public void menuShowsStepsAndPopupOnceLoaded() {
         Iris_Warren menu = startWithPopup(Iris_Warren.class);
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < STEPS.length; i++) {
             assertEquals("Step " + (i + 1), ((Button) menu.findViewById(STEP_BUTTONS[i])).getText().toString());
         }
     }
@@ -65,7 +65,7 @@ public class AppTest {
     @Test
     public void eachStepButtonOpensItsOwnScreen() {
         Iris_Warren menu = Robolectric.buildActivity(Iris_Warren.class).setup().get();
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < STEPS.length; i++) {
             assertEquals(STEPS[i].getName(), startedBy(menu, menu.findViewById(STEP_BUTTONS[i])));
         }
         assertFalse(menu.isFinishing());
@@ -73,7 +73,7 @@ public class AppTest {
 
     @Test
     public void stepScreensShowTheirStepBannerAndPopup() {
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < STEPS.length; i++) {
             Activity step = startWithPopup(STEPS[i].asSubclass(Activity.class));
             ArrayList<View> heading = new ArrayList<>();
             step.getWindow().getDecorView().findViewsWithText(heading, "Step " + (i + 1), View.FIND_VIEWS_WITH_TEXT);

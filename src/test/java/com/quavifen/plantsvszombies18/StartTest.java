@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Starts the app as its launcher does: the start screen, its banner and no popup (J1). */
+/** Starts the app as its launcher does: the start screen, its banner and no popup. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
